@@ -17,7 +17,7 @@ public class PlayerEntityMixin {
      * At RETURN the speed already has all other modifiers; cancellable is required for
      * setReturnValue.
      */
-    @Inject(method = "getDestroySpeed", at = @At("RETURN"), cancellable = true)
+    @Inject(method = "method_7351", at = @At("RETURN"), cancellable = true)
     private void removeAirPenalty(CallbackInfoReturnable<Float> cir) {
         // The cast goes through Object because the mixin class is not a subtype; at runtime this
         // is the player.
